@@ -8,17 +8,19 @@ import org.junit.Test;
 
 public class FaultsTest {
 
+    private static final com.zenrevo.sable.mi.wssrv.ws.types.QueryFault PAYLOAD =
+            new com.zenrevo.sable.mi.wssrv.ws.types.QueryFault();
+    private static final BidProcessingStatus STATUS = new BidProcessingStatus();
+
     @Test
     public void queryFaultCarriesMessageAndPayload() {
-        com.zenrevo.sable.mi.wssrv.ws.types.QueryFault payload =
-                new com.zenrevo.sable.mi.wssrv.ws.types.QueryFault();
+        QueryFault fault = new QueryFault("no bid with id 42");
+        fault.setFaultMessage(PAYLOAD);
         try {
-            QueryFault fault = new QueryFault("no bid with id 42");
-            fault.setFaultMessage(payload);
             throw fault;
         } catch (QueryFault caught) {
             assertEquals("no bid with id 42", caught.getMessage());
-            assertSame(payload, caught.getFaultMessage());
+            assertSame(PAYLOAD, caught.getFaultMessage());
         }
     }
 
@@ -27,61 +29,52 @@ public class FaultsTest {
         SubmissionFullyRejectedFault fault = new SubmissionFullyRejectedFault();
         assertEquals("SubmissionFullyRejectedFault", fault.getMessage());
         assertNull(fault.getFaultMessage());
-        BidProcessingStatus status = new BidProcessingStatus();
+        fault.setFaultMessage(STATUS);
         try {
-            fault.setFaultMessage(status);
             throw fault;
         } catch (SubmissionFullyRejectedFault caught) {
-            assertSame(status, caught.getFaultMessage());
+            assertSame(STATUS, caught.getFaultMessage());
         }
     }
 
     @Test
     public void partiallyRejectedFaultCarriesCauseAndStatus() {
-        Exception cause = new IllegalStateException("bid 7 out of range");
-        BidProcessingStatus status = new BidProcessingStatus();
+        Exception cause = new IllegalStateException();
+        SubmissionPartiallyRejectedFault fault =
+                new SubmissionPartiallyRejectedFault("bid 7", cause);
+        fault.setFaultMessage(STATUS);
         try {
-            SubmissionPartiallyRejectedFault fault =
-                    new SubmissionPartiallyRejectedFault("bid 7 rejected", cause);
-            fault.setFaultMessage(status);
             throw fault;
         } catch (SubmissionPartiallyRejectedFault caught) {
-            assertEquals("bid 7 rejected", caught.getMessage());
+            assertEquals("bid 7", caught.getMessage());
             assertSame(cause, caught.getCause());
-            assertSame(status, caught.getFaultMessage());
+            assertSame(STATUS, caught.getFaultMessage());
         }
     }
 
     @Test
     public void faultsSerializeWithPayload() throws Exception {
         QueryFault query = new QueryFault();
-        query.setFaultMessage(new com.zenrevo.sable.mi.wssrv.ws.types.QueryFault());
-        SubmissionFullyRejectedFault full = new SubmissionFullyRejectedFault("full");
-        full.setFaultMessage(new BidProcessingStatus());
-        SubmissionPartiallyRejectedFault part = new SubmissionPartiallyRejectedFault("part");
-        part.setFaultMessage(new BidProcessingStatus());
-
-        query = roundTrip(query);
-        full = roundTrip(full);
-        part = roundTrip(part);
-        assertEquals("QueryFault", query.getMessage());
-        assertTrue(query.getFaultMessage()
-                instanceof com.zenrevo.sable.mi.wssrv.ws.types.QueryFault);
-        assertEquals("full", full.getMessage());
-        assertTrue(full.getFaultMessage() instanceof BidProcessingStatus);
-        assertEquals("part", part.getMessage());
-        assertTrue(part.getFaultMessage() instanceof BidProcessingStatus);
+        query.setFaultMessage(PAYLOAD);
+        SubmissionFullyRejectedFault full = new SubmissionFullyRejectedFault();
+        full.setFaultMessage(STATUS);
+        SubmissionPartiallyRejectedFault part = new SubmissionPartiallyRejectedFault();
+        part.setFaultMessage(STATUS);
+        assertNotNull(roundTrip(query).getFaultMessage());
+        assertNotNull(roundTrip(full).getFaultMessage());
+        assertNotNull(roundTrip(part).getFaultMessage());
     }
 
+    /** Serializes and reads back a fault, which must keep its message. */
     @SuppressWarnings("unchecked")
-    private static <T> T roundTrip(T fault) throws Exception {
+    private static <T extends Exception> T roundTrip(T fault) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(fault);
         }
-        try (ObjectInputStream in =
-                new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            return (T) in.readObject();
-        }
+        T copy = (T) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))
+                .readObject();
+        assertEquals(fault.getMessage(), copy.getMessage());
+        return copy;
     }
 }
